@@ -1,0 +1,4 @@
+package net.mcreator.gempowers.block;
+
+public class CinnabarOreBlock extends GemOreBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gempowers.item;
+
+import net.minecraft.world.item.Item;
+
+public class GemItem extends Item {
+
+	public GemItem() {
+		super(new Item.Properties());
+	}
+}

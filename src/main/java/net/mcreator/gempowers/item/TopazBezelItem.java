@@ -1,0 +1,4 @@
+package net.mcreator.gempowers.item;
+
+public class TopazBezelItem extends GemItem {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's InteractionResultHolder.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T object) {}

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's DeferredRegister: makes its entries, in order, when handed the bus.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	final String namespace; final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
+		holder.id = ResourceLocation.parse(namespace + ":" + name); holder.factory = factory; entries.add(holder); return holder;
+	}
+	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+	public void register(IEventBus bus) { for (DeferredHolder entry : entries) entry.value = entry.factory.get(); }
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> factory) { return add(new DeferredBlock<>(), name, factory); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) { return add(new DeferredItem<>(), name, factory); }
+	}
+}
