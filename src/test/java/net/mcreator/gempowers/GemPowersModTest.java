@@ -32,6 +32,9 @@ public class GemPowersModTest {
 		assertSame(manuscript, player.containerMenu.slots.get(36).getItem());
 		assertSame(opal, manuscript.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8));
 		assertSame(opal, player.screen.menu.slots.get(8).getItem());
+		assertTrue(player.containerMenu.stillValid(player));
+		player.inventory.setItem(0, opal);
+		assertFalse(player.containerMenu.stillValid(player));
 		player.containerMenu = null;
 		manuscript.getItem().use(null, player, InteractionHand.OFF_HAND);
 		assertNull(player.containerMenu);

@@ -13,9 +13,11 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class ManuscriptGUIMenu extends AbstractContainerMenu {
 
+	private final ItemStack manuscript;
+
 	public ManuscriptGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(GemPowersModMenus.MANUSCRIPT_GUI.get(), id);
-		IItemHandler internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
+		IItemHandler internal = (manuscript = inv.player.getMainHandItem()).getCapability(Capabilities.ItemHandler.ITEM);
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 18));
 		for (int si = 0; si < 3; ++si)
@@ -32,6 +34,6 @@ public class ManuscriptGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getMainHandItem() == manuscript;
 	}
 }
